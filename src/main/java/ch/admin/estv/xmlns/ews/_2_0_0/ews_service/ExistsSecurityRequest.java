@@ -1,0 +1,88 @@
+package ch.admin.estv.xmlns.ews._2_0_0.ews_service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for existsSecurityRequest complex type
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="existsSecurityRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xmlns.estv.admin.ch/ews/2.0.0/ews-service}existsRequest">
+ *       &lt;attribute name="valorNumber" type="{http://www.w3.org/2001/XMLSchema}long" />
+ *       &lt;attribute name="isin" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "existsSecurityRequest")
+@XmlRootElement(name = "existsSecurityRequest")
+public class ExistsSecurityRequest
+    extends ExistsRequest
+{
+
+    @XmlAttribute(name = "valorNumber")
+    protected Long valorNumber;
+    @XmlAttribute(name = "isin")
+    protected String isin;
+
+    /**
+     * Gets the value of the valorNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *
+     */
+    public Long getValorNumber() {
+        return valorNumber;
+    }
+
+    /**
+     * Sets the value of the valorNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *
+     */
+    public void setValorNumber(Long value) {
+        this.valorNumber = value;
+    }
+
+    /**
+     * Gets the value of the isin property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getIsin() {
+        return isin;
+    }
+
+    /**
+     * Sets the value of the isin property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setIsin(String value) {
+        this.isin = value;
+    }
+
+}

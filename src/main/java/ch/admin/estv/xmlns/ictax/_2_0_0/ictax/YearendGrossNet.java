@@ -1,0 +1,37 @@
+package ch.admin.estv.xmlns.ictax._2_0_0.ictax;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Gross and net yearend tax values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "yearendGrossNet")
+public class YearendGrossNet
+        extends ch.admin.estv.xmlns.ictax._2_0_0.kursliste.YearendGrossNet {
+
+    @XmlAttribute(name = "year", required = true)
+    @XmlSchemaType(name = "gYear")
+    protected XMLGregorianCalendar year;
+
+    /**
+     * @return the year
+     */
+    public XMLGregorianCalendar getYear() {
+        return year;
+    }
+
+    /**
+     * @param year
+     *            the year to set
+     */
+    public void setYear(final XMLGregorianCalendar year) {
+        this.year = year;
+    }
+
+}
