@@ -1,5 +1,6 @@
 package ch.admin.estv.xmlns.ews._2_0_0.ews_service;
 
+import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.Entity;
 import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.QuotationType;
 
 import java.math.BigDecimal;
