@@ -97,6 +97,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -421,16 +422,10 @@ public class EwsStandIn implements Ews {
             stored = stored(securityRequests, request.getRequestId());
         }
         if (request.getText() != null) {
-            SecurityRequestMessage message = copy(request, new SecurityRequestMessage());
-            message.setId(ids.incrementAndGet());
-            message.setMessageType(MessageType.REQUEST);
-            message.setEntryDate(now());
-            stored.getMessages().add(message);
+            stored.getMessages().add(message(request));
         }
         if (request.getFileName() != null || request.getFileData() != null) {
-            SecurityRequestAttachment attachment = copy(request, new SecurityRequestAttachment());
-            attachment.setId(ids.incrementAndGet());
-            stored.getAttachments().add(attachment);
+            stored.getAttachments().add(attachment(request));
         }
         if (request.isWithdraw()) {
             stored.setStatus(RequestStatus.CLOSED);
@@ -472,11 +467,7 @@ public class EwsStandIn implements Ews {
                         && in(request.getEstvIds(), r.getEstvId()) && in(request.getCantons(), r.getCanton())
                         && in(single(request.getEmail()), r.getEmail())));
         for (SecurityRequest stored : found) {
-            SecurityRequest answered = request.isDeliverAttachment() ? stored : copy(stored, new SecurityRequest());
-            if (answered != stored) {
-                answered.getMessages().addAll(stored.getMessages());
-            }
-            response.getRequests().add(answered);
+            response.getRequests().add(request.isDeliverAttachment() ? stored : withoutAttachments(stored, new SecurityRequest()));
         }
         response.getSecurityGroups().addAll(securityGroups(found, SecurityRequest::getSecurityGroup));
         return response;
@@ -508,16 +499,10 @@ public class EwsStandIn implements Ews {
             stored = stored(valuationOrders, request.getValuationOrderId());
         }
         if (request.getText() != null) {
-            ValuationOrderMessage message = copy(request, new ValuationOrderMessage());
-            message.setId(ids.incrementAndGet());
-            message.setMessageType(MessageType.REQUEST);
-            message.setEntryDate(now());
-            stored.getMessages().add(message);
+            stored.getMessages().add(copy(message(request), new ValuationOrderMessage()));
         }
         if (request.getFileName() != null || request.getFileData() != null) {
-            ValuationOrderAttachment attachment = copy(request, new ValuationOrderAttachment());
-            attachment.setId(ids.incrementAndGet());
-            stored.getAttachments().add(attachment);
+            stored.getAttachments().add(copy(attachment(request), new ValuationOrderAttachment()));
         }
         if (request.isWithdraw()) {
             stored.setStatus(ValuationOrderStatus.CLOSED);
@@ -542,14 +527,32 @@ public class EwsStandIn implements Ews {
                         && in(single(request.getShareholderAhvNumber()), shareholder(o, "getAhvNumber"))
                         && in(single(request.getShareholderUid()), shareholder(o, "getUid"))));
         for (ValuationOrder stored : found) {
-            ValuationOrder answered = request.isDeliverAttachment() ? stored : copy(stored, new ValuationOrder());
-            if (answered != stored) {
-                answered.getMessages().addAll(stored.getMessages());
-            }
-            response.getValuationOrders().add(answered);
+            response.getValuationOrders().add(request.isDeliverAttachment() ? stored : withoutAttachments(stored, new ValuationOrder()));
         }
         response.getSecurityGroups().addAll(securityGroups(found, ValuationOrder::getSecurityGroup));
         return response;
+    }
+
+    /** The text that a set request sends, as a message of the next id, dated now; a valuation order's is a copy of it. */
+    private SecurityRequestMessage message(Object request) {
+        SecurityRequestMessage message = copy(request, new SecurityRequestMessage());
+        message.setId(ids.incrementAndGet());
+        message.setMessageType(MessageType.REQUEST);
+        message.setEntryDate(now());
+        return message;
+    }
+
+    /** The file that a set request sends, as an attachment of the next id; a valuation order's is a copy of it. */
+    private SecurityRequestAttachment attachment(Object request) {
+        SecurityRequestAttachment attachment = copy(request, new SecurityRequestAttachment());
+        attachment.setId(ids.incrementAndGet());
+        return attachment;
+    }
+
+    /** A stored request or order as it is answered without its attachments: a copy with its messages. */
+    private static <T> T withoutAttachments(T stored, T answered) {
+        kindList(copy(stored, answered), "Message").addAll(kindList(stored, "Message"));
+        return answered;
     }
 
     /** A property of the order's natural or legal person, whichever it has. */
@@ -613,31 +616,9 @@ public class EwsStandIn implements Ews {
     }
 
     /** The security criteria of searchSecurity, searchSecurityAllScopes and searchSecurityInstant. */
-    private static final class Criteria implements java.util.function.Predicate<Security> {
-
-        private final List<Long> valorNumbers;
-        private final List<String> isins;
-        private final List<SecurityGroupESTV> securityGroups;
-        private final List<SecurityTypeESTV> securityTypes;
-        private final List<String> countries;
-        private final List<String> currencies;
-        private final List<Long> institutionIds;
-        private final String securityName;
-        private final String institutionName;
-
-        Criteria(List<Long> valorNumbers, List<String> isins, List<SecurityGroupESTV> securityGroups,
-                List<SecurityTypeESTV> securityTypes, List<String> countries, List<String> currencies,
-                List<Long> institutionIds, String securityName, String institutionName) {
-            this.valorNumbers = valorNumbers;
-            this.isins = isins;
-            this.securityGroups = securityGroups;
-            this.securityTypes = securityTypes;
-            this.countries = countries;
-            this.currencies = currencies;
-            this.institutionIds = institutionIds;
-            this.securityName = securityName;
-            this.institutionName = institutionName;
-        }
+    private record Criteria(List<Long> valorNumbers, List<String> isins, List<SecurityGroupESTV> securityGroups,
+            List<SecurityTypeESTV> securityTypes, List<String> countries, List<String> currencies,
+            List<Long> institutionIds, String securityName, String institutionName) implements Predicate<Security> {
 
         @Override
         public boolean test(Security s) {
