@@ -19,7 +19,9 @@ public class EwsExample {
         Ews ews = new EwsService(new URL(address + "?wsdl"),
                 new QName("http://xmlns.estv.admin.ch/ews/2.0.0/ews-service", "EwsService")).getEwsSoap11();
 
-        for (Country country : ews.searchCountry(new SearchCountryRequest()).getCountries()) {
+        SearchCountryRequest countries = new SearchCountryRequest();
+        countries.setDeleted(false); // a search delivers deleted entities too unless it says otherwise
+        for (Country country : ews.searchCountry(countries).getCountries()) {
             System.out.println("Country " + country.getCountry() + ": " + country.getCountryNames().get(0).getName());
         }
         SearchExchangeRateYearEndRequest usd = new SearchExchangeRateYearEndRequest();
