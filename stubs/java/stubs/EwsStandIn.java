@@ -273,10 +273,7 @@ public class EwsStandIn implements Ews {
     @Override
     public ExistsSecurityResponse existsSecurity(ExistsSecurityRequest request) {
         ExistsSecurityResponse response = answer(new ExistsSecurityResponse());
-        Security security = securities()
-                .filter(s -> request.getValorNumber() != null ? request.getValorNumber().equals(s.getValorNumber())
-                        : request.getIsin() != null && request.getIsin().equals(s.getIsin()))
-                .findFirst().orElse(null);
+        Security security = find(copy(request, new SecurityEntry()));
         response.setExists(security != null);
         response.setCount(BigInteger.valueOf(security != null ? 1 : 0));
         if (security != null) {
@@ -327,16 +324,17 @@ public class EwsStandIn implements Ews {
         SecurityEntryCalculated calculated = copy(entry, new SecurityEntryCalculated());
         Security security = find(entry);
         if (security == null) {
+            String reference = reference(entry);
             Remark remark = new Remark();
             remark.setRemarkGroup(RemarkGroup.ERROR);
             remark.setRemarkType(RemarkType.ERROR_OTHER);
-            remark.setReference(reference(entry));
+            remark.setReference(reference);
             LangText text = new LangText();
             text.setLang(LangISO2.EN);
-            text.setText("No security of the Kursliste matches " + reference(entry));
+            text.setText("No security of the Kursliste matches " + reference);
             remark.getLangTexts().add(text);
             remarks.add(remark);
-            calculated.setReference(reference(entry));
+            calculated.setReference(reference);
             return calculated;
         }
         String currency = (String) property(security, "getCurrency");
@@ -355,7 +353,7 @@ public class EwsStandIn implements Ews {
             value.setNominalValue(calculated.getNominalValue());
             if (value.getQuotationType() == QuotationType.PERCENT) {
                 value.setPercent(yearend.getPercent());
-                value.setTaxValueTotal(times(quantity, yearend.getPercent()).movePointLeft(2));
+                value.setTaxValueTotal(times(times(quantity, yearend.getPercent()), new BigDecimal("0.01")));
             } else {
                 value.setTaxValue(yearend.getTaxValue());
                 value.setTaxValueTotal(times(quantity, yearend.getTaxValue()));
