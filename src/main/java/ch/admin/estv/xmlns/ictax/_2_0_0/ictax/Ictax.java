@@ -115,7 +115,7 @@ public class Ictax {
     @XmlElement(name = "capitalKey")
     protected List<CapitalKey> capitalKeies;
     @XmlElement(name = "country")
-    protected List<Country> countries;
+    protected List<ch.admin.estv.xmlns.ictax._2_0_0.kursliste.Country> countries;
     @XmlElement(name = "currency")
     protected List<Currency> currencies;
     @XmlElement(name = "securityGroup")
@@ -245,13 +245,13 @@ public class Ictax {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Country }
+     * {@link ch.admin.estv.xmlns.ictax._2_0_0.kursliste.Country }
      * 
      * 
      */
-    public List<Country> getCountries() {
+    public List<ch.admin.estv.xmlns.ictax._2_0_0.kursliste.Country> getCountries() {
         if (countries == null) {
-            countries = new ArrayList<Country>();
+            countries = new ArrayList<ch.admin.estv.xmlns.ictax._2_0_0.kursliste.Country>();
         }
         return this.countries;
     }

@@ -2,6 +2,9 @@ package ch.admin.estv.xmlns.ictax._2_0_0.ictax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.Country;
+import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.LangISO2;
+import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.LangName;
 import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.SecurityGroupESTV;
 import ch.admin.estv.xmlns.ictax._2_0_0.kursliste.SecurityTypeESTV;
 
@@ -16,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class IctaxDocumentTest {
 
     @Test
-    void writesAndReadsAnIctaxWithScopes() throws Exception {
+    void writesAndReadsAnIctaxWithScopesAndAKurslisteCountry() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         Ictax ictax = factory.createIctax();
         ictax.setVersion("2.0.0.1");
@@ -44,12 +47,13 @@ class IctaxDocumentTest {
         bond.getScopes().add(bondScope);
         ictax.getBonds().add(bond);
 
-        Country country = factory.createCountry();
+        Country country = new Country();
         country.setId(3);
         country.setCountry("US");
-        CountryScope countryScope = factory.createCountryScope();
-        countryScope.setCurrency("USD");
-        country.getScopes().add(countryScope);
+        LangName name = new LangName();
+        name.setLang(LangISO2.DE);
+        name.setName("Vereinigte Staaten");
+        country.getCountryNames().add(name);
         ictax.getCountries().add(country);
 
         JAXBContext context = JAXBContext.newInstance(Ictax.class);
@@ -72,8 +76,10 @@ class IctaxDocumentTest {
         assertEquals(new BigDecimal("2.5"), readBondScope.getInterestRate());
 
         Country readCountry = read.getCountries().get(0);
+        assertEquals(3, readCountry.getId());
         assertEquals("US", readCountry.getCountry());
-        assertEquals("USD", readCountry.getScopes().get(0).getCurrency());
+        assertEquals(LangISO2.DE, readCountry.getCountryNames().get(0).getLang());
+        assertEquals("Vereinigte Staaten", readCountry.getCountryNames().get(0).getName());
     }
 
 }
