@@ -599,7 +599,7 @@ public class EwsStandIn implements Ews {
     }
 
     private static <T> List<T> single(T value) {
-        return value == null ? Collections.<T>emptyList() : List.of(value);
+        return value == null ? Collections.<T>emptyList() : Collections.singletonList(value);
     }
 
     private static boolean before(XMLGregorianCalendar date, XMLGregorianCalendar limit) {

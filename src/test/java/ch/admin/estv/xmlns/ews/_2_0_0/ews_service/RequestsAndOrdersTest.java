@@ -84,7 +84,7 @@ class RequestsAndOrdersTest extends EwsStandInTest {
     }
 
     @Test
-    void aValuationOrderIsValuedAsCalcSecurityValuesAndFoundByItsShareholder() {
+    void aValuationOrderIsValuedAsCalcSecurityValuesAndFoundByItsShareholderBesideALegalPersonsOrder() {
         ShareholderNaturalPerson person = new ShareholderNaturalPerson();
         person.setLastName("Keller");
         person.setAhvNumber("756.1234.5678.97");
@@ -113,14 +113,23 @@ class RequestsAndOrdersTest extends EwsStandInTest {
         assertEquals(0, value.getTaxValueTotalCHF().compareTo(order.getTaxValueTotalCHF()));
         assertEquals(0, value.getTaxValueCHF().compareTo(order.getTaxValueCHF()));
 
+        ShareholderLegalPerson company = new ShareholderLegalPerson();
+        company.setLastName("Keller Holding AG");
+        SetValuationOrderRequest other = new SetValuationOrderRequest();
+        other.setDomain("test");
+        other.setSecurityId(2001L);
+        other.setLegalPerson(company);
+        ews.setValuationOrder(other);
+
         SearchValuationOrderRequest search = new SearchValuationOrderRequest();
-        search.setShareholderLastName("Keller");
+        search.setShareholderAhvNumber("756.1234.5678.97");
         SearchValuationOrderResponse found = ews.searchValuationOrder(search);
         assertEquals(BigInteger.ONE, found.getCount());
         assertEquals(order.getId(), found.getValuationOrders().get(0).getId());
         assertEquals("Please value this holding.", found.getValuationOrders().get(0).getMessages().get(0).getText());
         assertEquals(SecurityGroupESTV.SHARE, found.getSecurityGroups().get(0).getSecurityGroup());
 
+        search.setShareholderAhvNumber(null);
         search.setShareholderLastName("Meier");
         assertEquals(BigInteger.ZERO, ews.searchValuationOrder(search).getCount());
 
