@@ -192,7 +192,7 @@ public class SetSecurityRequestRequest
 	public boolean isEmailResponseDesired()
 	{
 		if (emailResponseDesired == null) {
-			return false;
+			return true;
 		} else {
 			return emailResponseDesired;
 		}

@@ -38,6 +38,8 @@ class RequestsAndOrdersTest extends EwsStandInTest {
         SetSecurityRequestResponse stored = ews.setSecurityRequest(set);
         long requestId = stored.getRequest().getId();
         assertEquals(RequestStatus.OPEN, stored.getRequest().getStatus());
+        // emailResponseDesired is not set: the request and the stored request both take the default, an email response
+        assertTrue(stored.getRequest().isEmailResponseDesired());
         assertEquals("Aktien", stored.getSecurityGroup().getSecurityGroupNames().get(0).getName());
 
         ExistsSecurityRequestRequest exists = new ExistsSecurityRequestRequest();
