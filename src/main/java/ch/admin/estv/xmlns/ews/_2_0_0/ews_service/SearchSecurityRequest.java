@@ -666,7 +666,7 @@ public class SearchSecurityRequest extends SearchRequest {
      */
     public short getNumberOfPreviousDays() {
         if (numberOfPreviousDays == null) {
-            return ((short) 0);
+            return 0;
         } else {
             return numberOfPreviousDays;
         }
